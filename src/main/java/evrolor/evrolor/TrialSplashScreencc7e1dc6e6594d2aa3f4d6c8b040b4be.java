@@ -3,7 +3,6 @@ package evrolor.evrolor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.util.Timer;
@@ -26,7 +25,6 @@ public class TrialSplashScreencc7e1dc6e6594d2aa3f4d6c8b040b4be extends Activity
 		ImageView image = new ImageView (this);
 		image.setImageResource (R.drawable.monoandroidsplash);
 		image.setScaleType (ImageView.ScaleType.FIT_CENTER);
-		new ViewGroup.LayoutParams (ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		setContentView(image);
 
 		task = new TimerTask() {

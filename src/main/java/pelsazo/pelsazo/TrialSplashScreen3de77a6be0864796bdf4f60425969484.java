@@ -3,7 +3,6 @@ package pelsazo.pelsazo;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.util.Timer;
@@ -28,8 +27,6 @@ public class TrialSplashScreen3de77a6be0864796bdf4f60425969484 extends Activity
 		ImageView image  = new ImageView (this);
 		image.setImageResource (R.drawable.monoandroidsplash);
 		image.setScaleType (ImageView.ScaleType.FIT_CENTER);
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams (ViewGroup.LayoutParams.FILL_PARENT,
-		                                               ViewGroup.LayoutParams.FILL_PARENT);
 
 		setContentView (image);
 		// Runs once on the Timer's own thread after 3000 ms. No Timer reference is kept, so

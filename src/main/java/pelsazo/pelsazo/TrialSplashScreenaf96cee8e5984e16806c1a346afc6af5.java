@@ -3,7 +3,6 @@ package pelsazo.pelsazo;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.util.Timer;
@@ -28,8 +27,6 @@ public class TrialSplashScreenaf96cee8e5984e16806c1a346afc6af5 extends Activity
 		ImageView image  = new ImageView (this);
 		image.setImageResource (R.drawable.monoandroidsplash);
 		image.setScaleType (ImageView.ScaleType.FIT_CENTER);
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams (ViewGroup.LayoutParams.FILL_PARENT,
-		                                               ViewGroup.LayoutParams.FILL_PARENT);
 
 		setContentView (image);
 		// Runs once on the Timer's own thread after 3000 ms. No Timer reference is kept, so
